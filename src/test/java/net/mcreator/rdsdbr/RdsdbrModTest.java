@@ -1,0 +1,70 @@
+package net.mcreator.rdsdbr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.rdsdbr.block.Bed1Block;
+import net.mcreator.rdsdbr.block.Bed2Block;
+import net.mcreator.rdsdbr.block.Bed3Block;
+import net.mcreator.rdsdbr.block.BrickBlock;
+import net.mcreator.rdsdbr.block.Linoleum3Block;
+import net.mcreator.rdsdbr.block.ObouBlock;
+import net.mcreator.rdsdbr.block.PotolokBlock;
+import net.mcreator.rdsdbr.block.TropinkaBlock;
+import net.mcreator.rdsdbr.item.RDSItemItem;
+import net.mcreator.rdsdbr.itemgroup.RDSItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Loads the mod through the host stand-in, as the game does, then checks each job. */
+class RdsdbrModTest {
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	void registersEveryBlockAndItemUnderItsIdAndFillsTheHolders() {
+		String[] ids = { "bed_1", "bed_2", "bed_3", "brick", "linoleum_3", "obou", "potolok", "tropinka" };
+		Block[] holders = { Bed1Block.block, Bed2Block.block, Bed3Block.block, BrickBlock.block, Linoleum3Block.block, ObouBlock.block, PotolokBlock.block,
+				TropinkaBlock.block };
+		for (int i = 0; i < ids.length; i++) {
+			ResourceLocation id = new ResourceLocation("rdsdbr:" + ids[i]);
+			assertNotNull(holders[i], ids[i]);
+			assertSame(ForgeRegistries.BLOCKS.getValue(id), holders[i]);
+			assertSame(ForgeRegistries.ITEMS.getValue(id), holders[i].asItem());
+		}
+		assertNotNull(RDSItemItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rdsdbr:rds_item")), RDSItemItem.block);
+		assertEquals(8, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(9, ForgeRegistries.ITEMS.getValues().size());
+	}
+}
