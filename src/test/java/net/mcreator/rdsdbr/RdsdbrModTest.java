@@ -67,4 +67,15 @@ class RdsdbrModTest {
 		assertEquals(8, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(9, ForgeRegistries.ITEMS.getValues().size());
 	}
+
+	@Test
+	void tabShowsTheRdsItemAndHoldsTheBlockItemsAndTheItemAddsTwoTooltipLinesAfterTheBase() {
+		assertSame(RDSItemItem.block, RDSItemGroup.tab.func_78016_d().getItem());
+		assertTrue(RDSItemGroup.tab.hasSearchBar());
+		assertSame(RDSItemGroup.tab, PotolokBlock.block.asItem().getGroup());
+		List<ITextComponent> tooltip = new ArrayList<>(Collections.singletonList(new StringTextComponent("base")));
+		RDSItemItem.block.func_77624_a(new ItemStack(RDSItemItem.block), null, tooltip, null);
+		assertEquals(3, tooltip.size());
+		assertEquals("base", tooltip.get(0).getString());
+	}
 }
