@@ -78,4 +78,32 @@ class RdsdbrModTest {
 		assertEquals(3, tooltip.size());
 		assertEquals("base", tooltip.get(0).getString());
 	}
+
+	@Test
+	void bedsFaceThePlayerTurnReachIntoTheNextBlockAndRenderCutout() {
+		for (Block bed : new Block[] { Bed1Block.block, Bed2Block.block, Bed3Block.block }) {
+			BlockState north = bed.func_176223_P();
+			assertEquals(Direction.NORTH, north.func_177229_b(HorizontalBlock.field_185512_D));
+			assertEquals(Direction.WEST, bed.func_196258_a(new BlockItemUseContext(Direction.EAST)).func_177229_b(HorizontalBlock.field_185512_D));
+			assertEquals(Direction.EAST, north.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D));
+			BlockState south = bed.func_185471_a(north, Mirror.LEFT_RIGHT);
+			assertEquals(Direction.SOUTH, south.func_177229_b(HorizontalBlock.field_185512_D));
+			assertEquals(2, box(bed, north, 0).maxZ);
+			assertEquals(-1, box(bed, north.func_185907_a(Rotation.CLOCKWISE_90), 0).minX);
+			assertEquals(-1, box(bed, south, 0).minZ);
+			assertEquals(2, box(bed, north.func_185907_a(Rotation.COUNTERCLOCKWISE_90), 0).maxX);
+			assertEquals(1, north.getLightValue());
+			assertEquals(0, bed.func_200011_d(north, null, POS));
+			assertTrue(bed.func_200123_i(north, null, POS));
+			assertEquals(ToolType.AXE, bed.getHarvestTool(north));
+			assertTrue(RenderTypeLookup.canRenderInLayer(north, RenderType.func_228643_e_()));
+		}
+		assertEquals(7 / 16.0, box(Bed1Block.block, Bed1Block.block.func_176223_P(), 0).maxY);
+		assertEquals(9 / 16.0, box(Bed2Block.block, Bed2Block.block.func_176223_P(), 0).maxY);
+		assertEquals(9 / 16.0, box(Bed3Block.block, Bed3Block.block.func_176223_P(), 0).maxY);
+	}
+
+	static AxisAlignedBB box(Block block, BlockState state, int index) {
+		return block.func_220053_a(state, null, POS, null).toBoundingBoxList().get(index);
+	}
 }
