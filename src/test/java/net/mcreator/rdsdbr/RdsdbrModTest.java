@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,6 +32,7 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
@@ -101,6 +106,47 @@ class RdsdbrModTest {
 		assertEquals(7 / 16.0, box(Bed1Block.block, Bed1Block.block.func_176223_P(), 0).maxY);
 		assertEquals(9 / 16.0, box(Bed2Block.block, Bed2Block.block.func_176223_P(), 0).maxY);
 		assertEquals(9 / 16.0, box(Bed3Block.block, Bed3Block.block.func_176223_P(), 0).maxY);
+	}
+
+	@Test
+	void fullBlocksAreOpaqueWithTheirToolsAndEveryBlockDropsItsLootOrItself() {
+		Block[] full = { BrickBlock.block, Linoleum3Block.block, ObouBlock.block, PotolokBlock.block, TropinkaBlock.block };
+		ToolType[] tools = { ToolType.PICKAXE, ToolType.AXE, ToolType.AXE, ToolType.AXE, ToolType.SHOVEL };
+		for (int i = 0; i < full.length; i++) {
+			BlockState state = full[i].func_176223_P();
+			assertEquals(15, full[i].func_200011_d(state, null, POS));
+			assertEquals(0, state.getLightValue());
+			assertEquals(tools[i], full[i].getHarvestTool(state));
+			assertEquals(1, full[i].getHarvestLevel(state));
+		}
+		List<ItemStack> table = Collections.singletonList(new ItemStack(RDSItemItem.block, 3));
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(Collections.<ItemStack>emptyList()));
+			assertEquals(1, drops.size());
+			assertSame(block.asItem(), drops.get(0).getItem());
+			assertEquals(1, drops.get(0).getCount());
+			assertSame(table, block.func_220076_a(block.func_176223_P(), new LootContext.Builder(table)));
+		}
+	}
+
+	@Test
+	void everyItemHasItsNameAndModelAndEveryBlockItsBlockstate() throws Exception {
+		String lang = new String(Files.readAllBytes(Paths.get(asset("lang/en_us.json").toURI())), StandardCharsets.UTF_8);
+		assertTrue(lang.contains("\"itemGroup.tabrds\""));
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String path = item.getRegistryName().toString().substring("rdsdbr:".length());
+			boolean isBlock = ForgeRegistries.BLOCKS.getValue(item.getRegistryName()) != null;
+			assertTrue(lang.contains((isBlock ? "\"block.rdsdbr." : "\"item.rdsdbr.") + path + "\""), path);
+			assertNotNull(asset("models/item/" + path + ".json"), path);
+			if (isBlock) {
+				assertNotNull(asset("blockstates/" + path + ".json"), path);
+				assertNotNull(asset("models/block/" + path + ".json"), path);
+			}
+		}
+	}
+
+	static URL asset(String path) {
+		return RdsdbrModTest.class.getResource("/assets/rdsdbr/" + path);
 	}
 
 	static AxisAlignedBB box(Block block, BlockState state, int index) {
