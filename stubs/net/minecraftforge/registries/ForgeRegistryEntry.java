@@ -7,9 +7,9 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the active mod id. */
+	/** The name takes the active mod id as its namespace. */
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? ModLoader.activeNamespace + ":" + name : name));
+		return setRegistryName(new ResourceLocation(ModLoader.activeNamespace + ":" + name));
 	}
 
 	@SuppressWarnings("unchecked")
