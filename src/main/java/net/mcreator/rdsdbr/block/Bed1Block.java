@@ -19,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -99,29 +98,29 @@ public class Bed1Block extends RdsdbrModElements.ModElement {
 			// end. It reaches one block past pos toward +z.
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 5, 0, 16, 7, 32),
-						new VoxelShape[] { func_208617_a(0, 0, 0, 16, 16, 2), func_208617_a(0, 0, 30, 16, 16, 32) })
+						func_208617_a(0, 0, 0, 16, 16, 2), func_208617_a(0, 0, 30, 16, 16, 32))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// EAST, WEST and default lay the same 32-unit parts along their own axis, so every
 			// facing spills into a neighbouring block.
 			case EAST:
 				return VoxelShapes.func_216384_a(func_208617_a(16, 5, 0, -16, 7, 16),
-						new VoxelShape[] { func_208617_a(16, 0, 0, 14, 16, 16), func_208617_a(-14, 0, 0, -16, 16, 16) })
+						func_208617_a(16, 0, 0, 14, 16, 16), func_208617_a(-14, 0, 0, -16, 16, 16))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 5, 16, 32, 7, 0),
-						new VoxelShape[] { func_208617_a(0, 0, 16, 2, 16, 0), func_208617_a(30, 0, 16, 32, 16, 0) })
+						func_208617_a(0, 0, 16, 2, 16, 0), func_208617_a(30, 0, 16, 32, 16, 0))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// Catches every facing not listed above, so SOUTH lands here.
 			default:
 				return VoxelShapes.func_216384_a(func_208617_a(16, 5, 16, 0, 7, -16),
-						new VoxelShape[] { func_208617_a(16, 0, 16, 0, 16, 14), func_208617_a(16, 0, -14, 0, 16, -16) })
+						func_208617_a(16, 0, 16, 0, 16, 14), func_208617_a(16, 0, -14, 0, 16, -16))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new Property[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
