@@ -67,19 +67,19 @@ class RdsdbrModTest {
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), holders[i]);
 			assertSame(ForgeRegistries.ITEMS.getValue(id), holders[i].asItem());
 		}
-		assertNotNull(RDSItemItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rdsdbr:rds_item")), RDSItemItem.block);
+		assertNotNull(RDSItemItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rdsdbr:rds_item")), RDSItemItem.item);
 		assertEquals(8, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(9, ForgeRegistries.ITEMS.getValues().size());
 	}
 
 	@Test
 	void tabShowsTheRdsItemAndHoldsTheBlockItemsAndTheItemAddsTwoTooltipLinesAfterTheBase() {
-		assertSame(RDSItemItem.block, RDSItemGroup.tab.func_78016_d().getItem());
+		assertSame(RDSItemItem.item, RDSItemGroup.tab.func_78016_d().getItem());
 		assertTrue(RDSItemGroup.tab.hasSearchBar());
 		assertSame(RDSItemGroup.tab, PotolokBlock.block.asItem().getGroup());
 		List<ITextComponent> tooltip = new ArrayList<>(Collections.singletonList(new StringTextComponent("base")));
-		RDSItemItem.block.func_77624_a(new ItemStack(RDSItemItem.block), null, tooltip, null);
+		RDSItemItem.item.func_77624_a(new ItemStack(RDSItemItem.item), null, tooltip, null);
 		assertEquals(3, tooltip.size());
 		assertEquals("base", tooltip.get(0).getString());
 	}
@@ -119,7 +119,7 @@ class RdsdbrModTest {
 			assertEquals(tools[i], full[i].getHarvestTool(state));
 			assertEquals(1, full[i].getHarvestLevel(state));
 		}
-		List<ItemStack> table = Collections.singletonList(new ItemStack(RDSItemItem.block, 3));
+		List<ItemStack> table = Collections.singletonList(new ItemStack(RDSItemItem.item, 3));
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(Collections.<ItemStack>emptyList()));
 			assertEquals(1, drops.size());

@@ -17,11 +17,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @RdsdbrModElements.ModElement.Tag
 public class RDSItemItem extends RdsdbrModElements.ModElement {
 	/**
-	 * Holds an Item despite its name. Forge fills it after registration, and RDSItemGroup reads it
-	 * for the tab icon.
+	 * Forge fills it after registration, and RDSItemGroup reads it for the tab icon.
 	 */
 	@ObjectHolder("rdsdbr:rds_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RDSItemItem(RdsdbrModElements instance) {
 		super(instance, 3);
@@ -44,7 +43,7 @@ public class RDSItemItem extends RdsdbrModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

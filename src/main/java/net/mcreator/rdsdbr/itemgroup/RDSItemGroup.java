@@ -22,7 +22,7 @@ public class RDSItemGroup extends RdsdbrModElements.ModElement {
 		tab = new ItemGroup("tabrds") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RDSItemItem.block);
+				return new ItemStack(RDSItemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
